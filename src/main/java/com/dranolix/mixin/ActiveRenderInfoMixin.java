@@ -50,12 +50,12 @@ public abstract class ActiveRenderInfoMixin {
         if (Minecraft.func_71410_x().field_71439_g != null && Minecraft.func_71410_x().field_71439_g.func_70608_bn()) {
             // Keeps field_216798_j as it is and changes only the second argument. A timer of 40
             // gives 2.0.
-            this.func_216776_a(field_216798_j, Minecraft.func_71410_x().field_71439_g.func_71060_bI() / (float) 20);
+            this.func_216776_a(field_216798_j, Minecraft.func_71410_x().field_71439_g.func_71060_bI() / 20.0F);
 
 
             // All three coordinates get the same value, timer over 20, so a timer of 30 gives 1.5
             // for each. This runs at RETURN, after the body of setup.
-            this.func_216782_a(Minecraft.func_71410_x().field_71439_g.func_71060_bI() / (double) 20, Minecraft.func_71410_x().field_71439_g.func_71060_bI() / (double) 20, Minecraft.func_71410_x().field_71439_g.func_71060_bI() / (double) 20);
+            this.func_216782_a(Minecraft.func_71410_x().field_71439_g.func_71060_bI() / 20.0D, Minecraft.func_71410_x().field_71439_g.func_71060_bI() / 20.0D, Minecraft.func_71410_x().field_71439_g.func_71060_bI() / 20.0D);
 
 
         }
