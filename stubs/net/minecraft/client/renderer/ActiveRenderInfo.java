@@ -31,8 +31,8 @@ public class ActiveRenderInfo extends ActiveRenderInfoMixin {
     }
 
     public void setup(IBlockReader world, Entity entity, boolean thirdPerson, boolean reverse, float partialTicks) {
-        // @Redirect: test() answers for isSleeping(); true gives the bed view.
-        if (entity instanceof LivingEntity && test((LivingEntity) entity)) {
+        // @Redirect: the mixin's isSleeping() answers; true gives the bed view.
+        if (entity instanceof LivingEntity && isSleeping((LivingEntity) entity)) {
             func_216776_a(90.0F, 0.0F);
             func_216782_a(0.0D, 0.3D, 0.0D);
         }

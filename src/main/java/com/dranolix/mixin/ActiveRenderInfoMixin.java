@@ -36,7 +36,7 @@ public abstract class ActiveRenderInfoMixin {
 
     // Skips the vanilla sleeping camera setup by reporting the entity as never sleeping.
     @Redirect(method = "setup", at = @At(value = "INVOKE", target = "Lnet/minecraft/entity/LivingEntity;isSleeping()Z"))
-    public boolean test(LivingEntity livingEntity) {
+    public boolean isSleeping(LivingEntity livingEntity) {
         // This applies to whatever entity setup is given, not just the local player.
         return false;
     }
