@@ -37,7 +37,7 @@ public class ActiveRenderInfo extends ActiveRenderInfoMixin {
             func_216782_a(0.0D, 0.3D, 0.0D);
         }
         // @Inject at RETURN.
-        onTick(world, entity, thirdPerson, reverse, partialTicks, null);
+        onSetup(world, entity, thirdPerson, reverse, partialTicks, null);
     }
 
     public String toString() {

@@ -43,7 +43,7 @@ public abstract class ActiveRenderInfoMixin {
 
     // While the local player sleeps, tilt and move the camera based on the sleep timer.
     @Inject(method = "setup", at = @At("RETURN"))
-    public void onTick(IBlockReader blockReaderIn, Entity entityIn, boolean p_216772_3_, boolean p_216772_4_, float partialTicks, CallbackInfo ci) {
+    public void onSetup(IBlockReader blockReaderIn, Entity entityIn, boolean p_216772_3_, boolean p_216772_4_, float partialTicks, CallbackInfo ci) {
 
 
         // field_71439_g can be null, so it is checked before any call on it.
